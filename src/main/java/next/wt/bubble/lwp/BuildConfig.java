@@ -1,0 +1,13 @@
+package next.wt.bubble.lwp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "next.wt.allah.mecca.livewallpaper";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "Mecca";
+  public static final int VERSION_CODE = 29;
+  public static final String VERSION_NAME = "6.3";
+}
