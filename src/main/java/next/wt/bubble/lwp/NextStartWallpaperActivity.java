@@ -1,0 +1,14 @@
+package next.wt.bubble.lwp;
+
+import android.app.*;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class NextStartWallpaperActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER));
+        finish();
+    }
+}
